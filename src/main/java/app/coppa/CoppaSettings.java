@@ -1,0 +1,315 @@
+package app.coppa;
+
+import com.explorestack.protobuf.AbstractMessage;
+import com.explorestack.protobuf.AbstractParser;
+import com.explorestack.protobuf.CodedInputStream;
+import com.explorestack.protobuf.CodedOutputStream;
+import com.explorestack.protobuf.Descriptors;
+import com.explorestack.protobuf.ExtensionRegistryLite;
+import com.explorestack.protobuf.GeneratedMessageV3;
+import com.explorestack.protobuf.Internal;
+import com.explorestack.protobuf.InvalidProtocolBufferException;
+import com.explorestack.protobuf.Message;
+import com.explorestack.protobuf.MessageOrBuilder;
+import com.explorestack.protobuf.Parser;
+import com.explorestack.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+public final class CoppaSettings extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Parser<CoppaSettings> PARSER;
+    public static final CoppaSettings defaultInstance;
+    public boolean coppa;
+    public byte memoizedIsInitialized;
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+        public boolean coppa;
+
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.addRepeatedField(field, value);
+        }
+
+        public CoppaSettings build() {
+            CoppaSettings result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
+            }
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+
+        public CoppaSettings buildPartial() {
+            CoppaSettings result = new CoppaSettings(this);
+            result.coppa = this.coppa;
+            onBuilt();
+            return result;
+        }
+
+        public Builder clear() {
+            super.clear();
+            this.coppa = false;
+            return this;
+        }
+
+        public Builder clearField(Descriptors.FieldDescriptor field) {
+            return (Builder) super.clearField(field);
+        }
+
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            return (Builder) super.clearOneof(oneof);
+        }
+
+        public Descriptors.Descriptor getDescriptorForType() {
+            return CoppaSettingsProto.coppaSettingsDescriptor;
+        }
+
+        public Builder clone() {
+            return (Builder) super.clone();
+        }
+
+        public CoppaSettings getDefaultInstanceForType() {
+            return CoppaSettings.getDefaultInstance();
+        }
+
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return CoppaSettingsProto.coppaSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(CoppaSettings.class, Builder.class);
+        }
+
+        public Builder mergeSettings(CoppaSettings other) {
+            if (other == CoppaSettings.getDefaultInstance()) {
+                return this;
+            }
+            if (other.getCoppa()) {
+                setCoppa(other.getCoppa());
+            }
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            CoppaSettings parsedMessage = null;
+            try {
+                parsedMessage = (CoppaSettings) CoppaSettings.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (CoppaSettings) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeSettings(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public Builder mergeFrom(Message other) {
+            if (other instanceof CoppaSettings) {
+                return mergeSettings((CoppaSettings) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public final void maybeForceBuilderInitialization() {
+            // This message has no nested message fields that would need field builders.
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+            }
+        }
+
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
+        }
+
+        public Builder setCoppa(boolean value) {
+            this.coppa = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.setField(field, value);
+        }
+
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder) super.setRepeatedField(field, index, value);
+        }
+
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
+        }
+
+        public Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+    }
+
+    static {
+        defaultInstance = new CoppaSettings();
+        PARSER = new AbstractParser<CoppaSettings>() {
+            public CoppaSettings parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return new CoppaSettings(codedInputStream, extensionRegistryLite);
+            }
+        };
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public boolean getCoppa() {
+        return this.coppa;
+    }
+
+    public Parser<CoppaSettings> getParserForType() {
+        return PARSER;
+    }
+
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        boolean z = this.coppa;
+        size = 0 + (z ? CodedOutputStream.computeBoolSize(1, z) : 0);
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static Builder newBuilder() {
+        return defaultInstance.toBuilder();
+    }
+
+    public static Builder newBuilderFrom(CoppaSettings copyFrom) {
+        return defaultInstance.toBuilder().mergeSettings(copyFrom);
+    }
+
+    public static CoppaSettings getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public CoppaSettings getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public Builder toBuilder() {
+        return this == defaultInstance ? new Builder() : new Builder().mergeSettings(this);
+    }
+
+    public int hashCode() {
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
+        }
+        int hash = (((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashBoolean(getCoppa())) * 29) + this.unknownFields.hashCode());
+        this.memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return CoppaSettingsProto.coppaSettingsDescriptor;
+    }
+
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CoppaSettingsProto.coppaSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(CoppaSettings.class, Builder.class);
+    }
+
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == (byte) 1) {
+            return true;
+        }
+        if (isInitialized == (byte) 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = (byte) 1;
+        return true;
+    }
+
+    public static Parser<CoppaSettings> parser() {
+        return PARSER;
+    }
+
+    public CoppaSettings(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+        this.memoizedIsInitialized = (byte) -1;
+    }
+
+    public CoppaSettings() {
+        this.memoizedIsInitialized = (byte) -1;
+    }
+
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+        return new CoppaSettings();
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CoppaSettings)) {
+            return super.equals(obj);
+        }
+        CoppaSettings other = (CoppaSettings) obj;
+        if (getCoppa() != other.getCoppa()) {
+            return false;
+        }
+        return this.unknownFields.equals(other.unknownFields);
+    }
+
+    public CoppaSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        this();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        this.coppa = input.readBool();
+                        break;
+                    default:
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e2) {
+            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (this.coppa) {
+            output.writeBool(1, this.coppa);
+        }
+        this.unknownFields.writeTo(output);
+    }
+}

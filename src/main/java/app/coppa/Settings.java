@@ -1,0 +1,496 @@
+package app.coppa;
+
+import com.explorestack.protobuf.AbstractMessage;
+import com.explorestack.protobuf.AbstractParser;
+import com.explorestack.protobuf.ByteString;
+import com.explorestack.protobuf.CodedInputStream;
+import com.explorestack.protobuf.CodedOutputStream;
+import com.explorestack.protobuf.Descriptors;
+import com.explorestack.protobuf.ExtensionRegistryLite;
+import com.explorestack.protobuf.GeneratedMessageV3;
+import com.explorestack.protobuf.InvalidProtocolBufferException;
+import com.explorestack.protobuf.LazyStringArrayList;
+import com.explorestack.protobuf.LazyStringList;
+import com.explorestack.protobuf.Message;
+import com.explorestack.protobuf.MessageOrBuilder;
+import com.explorestack.protobuf.Parser;
+import com.explorestack.protobuf.ProtocolStringList;
+import com.explorestack.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder {
+    public static final Settings DEFAULT_INSTANCE = new Settings();
+    public static final Parser<Settings> PARSER = new AbstractParser<Settings>() {
+        public Settings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Settings(input, extensionRegistry);
+        }
+    };
+    public float score_;
+
+    public Settings(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    public Settings() {
+        this.name_ = "";
+        this.labels_ = this.tags_ = LazyStringArrayList.EMPTY;
+    }
+
+    public Settings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        this();
+        if (extensionRegistry != null) {
+            UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
+            int mutable_bitField0_ = 0;
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // Wire tags: 13 = score, 18 = name, 26 = tags, 34 = labels
+                        int tag = input.readTag();
+                        if (tag != 0) {
+                            if (tag == 13) {
+                                this.score_ = input.readFloat();
+                            } else if (tag == 18) {
+                                this.name_ = input.readStringRequireUtf8();
+                            } else if (tag == 26) {
+                                String s = input.readStringRequireUtf8();
+                                if ((mutable_bitField0_ & 1) == 0) {
+                                    this.tags_ = new LazyStringArrayList();
+                                    mutable_bitField0_ |= 1;
+                                }
+                                this.tags_.add(s);
+                            } else if (tag == 34) {
+                                String s2 = input.readStringRequireUtf8();
+                                if ((mutable_bitField0_ & 2) == 0) {
+                                    this.labels_ = new LazyStringArrayList();
+                                    mutable_bitField0_ |= 2;
+                                }
+                                this.labels_.add(s2);
+                            } else if (!parseUnknownField(input, unknownFields2, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                        } else {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
+                    } catch (IOException e2) {
+                        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                    }
+                } catch (Throwable th) {
+                    if ((mutable_bitField0_ & 1) != 0) {
+                        this.tags_ = this.tags_.getUnmodifiableView();
+                    }
+                    if ((mutable_bitField0_ & 2) != 0) {
+                        this.labels_ = this.labels_.getUnmodifiableView();
+                    }
+                    this.unknownFields = unknownFields2.build();
+                    makeExtensionsImmutable();
+                    throw th;
+                }
+            }
+            if ((mutable_bitField0_ & 1) != 0) {
+                this.tags_ = this.tags_.getUnmodifiableView();
+            }
+            if ((mutable_bitField0_ & 2) != 0) {
+                this.labels_ = this.labels_.getUnmodifiableView();
+            }
+            this.unknownFields = unknownFields2.build();
+            makeExtensionsImmutable();
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return CoppaSettingsProto.descriptor;
+    }
+
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CoppaSettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+    }
+
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    public float getScore() {
+        return this.score_;
+    }
+
+    public volatile Object name_;
+
+    public String getName() {
+        Object obj = this.name_;
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        String s = ((ByteString) obj).toStringUtf8();
+        this.name_ = s;
+        return s;
+    }
+
+    public ByteString getNameBytes() {
+        Object obj = this.name_;
+        if (!(obj instanceof String)) {
+            return (ByteString) obj;
+        }
+        ByteString b = ByteString.copyFromUtf8((String) obj);
+        this.name_ = b;
+        return b;
+    }
+
+    public LazyStringList tags_;
+
+    public ProtocolStringList getTagsList() {
+        return this.tags_;
+    }
+
+    public int getTagsCount() {
+        return this.tags_.size();
+    }
+
+    public LazyStringList labels_;
+
+    public ProtocolStringList getLabelsList() {
+        return this.labels_;
+    }
+
+    public int getLabelsCount() {
+        return this.labels_.size();
+    }
+
+    public byte memoizedIsInitialized = -1;
+
+    public final boolean isInitialized() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output) throws IOException {
+        float f = this.score_;
+        if (f != 0.0f) {
+            output.writeFloat(1, f);
+        }
+        if (!getNameBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(output, 2, this.name_);
+        }
+        for (int i = 0; i < this.tags_.size(); i++) {
+            GeneratedMessageV3.writeString(output, 3, this.tags_.getRaw(i));
+        }
+        for (int i2 = 0; i2 < this.labels_.size(); i2++) {
+            GeneratedMessageV3.writeString(output, 4, this.labels_.getRaw(i2));
+        }
+        this.unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        float f = this.score_;
+        if (f != 0.0f) {
+            size2 = 0 + CodedOutputStream.computeFloatSize(1, f);
+        }
+        if (!getNameBytes().isEmpty()) {
+            size2 += GeneratedMessageV3.computeStringSize(2, this.name_);
+        }
+        int dataSize = 0;
+        for (int i = 0; i < this.tags_.size(); i++) {
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags_.getRaw(i));
+        }
+        int size3 = size2 + dataSize + (getTagsList().size() * 1);
+        int dataSize2 = 0;
+        for (int i2 = 0; i2 < this.labels_.size(); i2++) {
+            dataSize2 += GeneratedMessageV3.computeStringSizeNoTag(this.labels_.getRaw(i2));
+        }
+        int size4 = size3 + dataSize2 + (getLabelsList().size() * 1) + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size4;
+        return size4;
+    }
+
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Settings)) {
+            return super.equals(obj);
+        }
+        Settings other = (Settings) obj;
+        return Float.floatToIntBits(getScore()) == Float.floatToIntBits(other.getScore()) && getName().equals(other.getName()) && getTagsList().equals(other.getTagsList()) && getLabelsList().equals(other.getLabelsList()) && this.unknownFields.equals(other.unknownFields);
+    }
+
+    public int hashCode() {
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
+        }
+        int hash2 = (37 * ((53 * ((((19 * 41) + getDescriptor().hashCode()) * 37) + 1)) + Float.floatToIntBits(getScore()))) + 2;
+        int hash3 = (53 * hash2) + getName().hashCode();
+        if (getTagsCount() > 0) {
+            hash3 = (((hash3 * 37) + 3) * 53) + getTagsList().hashCode();
+        }
+        if (getLabelsCount() > 0) {
+            hash3 = (((hash3 * 37) + 4) * 53) + getLabelsList().hashCode();
+        }
+        int hash4 = (29 * hash3) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash4;
+        return hash4;
+    }
+
+    public static SettingsBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static SettingsBuilder newBuilder(Settings prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeOther(prototype);
+    }
+
+    public SettingsBuilder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public SettingsBuilder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new SettingsBuilder() : new SettingsBuilder().mergeOther(this);
+    }
+
+    public SettingsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+        return new SettingsBuilder(parent);
+    }
+
+    public static Settings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Settings> parser() {
+        return PARSER;
+    }
+
+    public Parser<Settings> getParserForType() {
+        return PARSER;
+    }
+
+    public Settings getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBuilder> implements MessageOrBuilder {
+        public int bitField0_;
+        public float score_;
+        public Object name_ = "";
+        public LazyStringList tags_;
+        public LazyStringList labels_ = tags_ = LazyStringArrayList.EMPTY;
+
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return CoppaSettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+        }
+
+        public SettingsBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        public final void maybeForceBuilderInitialization() {
+            if (Settings.alwaysUseFieldBuilders) {
+            }
+        }
+
+        public SettingsBuilder clear() {
+            super.clear();
+            this.score_ = 0.0f;
+            this.name_ = "";
+            this.tags_ = LazyStringArrayList.EMPTY;
+            this.bitField0_ &= -2;
+            this.labels_ = LazyStringArrayList.EMPTY;
+            this.bitField0_ &= -3;
+            return this;
+        }
+
+        public Descriptors.Descriptor getDescriptorForType() {
+            return CoppaSettingsProto.descriptor;
+        }
+
+        public Settings getDefaultInstanceForType() {
+            return Settings.getDefaultInstance();
+        }
+
+        public Settings build() {
+            Settings result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
+            }
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+
+        public Settings buildPartial() {
+            Settings result = new Settings(this);
+            result.score_ = this.score_;
+            result.name_ = this.name_;
+            if ((this.bitField0_ & 1) != 0) {
+                this.tags_ = this.tags_.getUnmodifiableView();
+                this.bitField0_ &= -2;
+            }
+            result.tags_ = this.tags_;
+            if ((this.bitField0_ & 2) != 0) {
+                this.labels_ = this.labels_.getUnmodifiableView();
+                this.bitField0_ &= -3;
+            }
+            result.labels_ = this.labels_;
+            onBuilt();
+            return result;
+        }
+
+        public SettingsBuilder clone() {
+            return (SettingsBuilder) super.clone();
+        }
+
+        public SettingsBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+            return (SettingsBuilder) super.setField(field, value);
+        }
+
+        public SettingsBuilder clearField(Descriptors.FieldDescriptor field) {
+            return (SettingsBuilder) super.clearField(field);
+        }
+
+        public SettingsBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+            return (SettingsBuilder) super.clearOneof(oneof);
+        }
+
+        public SettingsBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return (SettingsBuilder) super.setRepeatedField(field, index, value);
+        }
+
+        public SettingsBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return (SettingsBuilder) super.addRepeatedField(field, value);
+        }
+
+        public SettingsBuilder mergeFrom(Message other) {
+            if (other instanceof Settings) {
+                return mergeOther((Settings) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public SettingsBuilder mergeOther(Settings other) {
+            if (other == Settings.getDefaultInstance()) {
+                return this;
+            }
+            if (other.getScore() != 0.0f) {
+                setScore(other.getScore());
+            }
+            if (!other.getName().isEmpty()) {
+                this.name_ = other.name_;
+                onChanged();
+            }
+            if (!other.tags_.isEmpty()) {
+                if (this.tags_.isEmpty()) {
+                    this.tags_ = other.tags_;
+                    this.bitField0_ &= -2;
+                } else {
+                    ensureTagsIsMutable();
+                    this.tags_.addAll(other.tags_);
+                }
+                onChanged();
+            }
+            if (!other.labels_.isEmpty()) {
+                if (this.labels_.isEmpty()) {
+                    this.labels_ = other.labels_;
+                    this.bitField0_ &= -3;
+                } else {
+                    ensureLabelsIsMutable();
+                    this.labels_.addAll(other.labels_);
+                }
+                onChanged();
+            }
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        public SettingsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            Settings parsedMessage = null;
+            try {
+                parsedMessage = (Settings) Settings.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Settings) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                // Whatever was parsed, even partially, is merged in
+                if (parsedMessage != null) {
+                    mergeOther(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        public SettingsBuilder setScore(float value) {
+            this.score_ = value;
+            onChanged();
+            return this;
+        }
+
+        public SettingsBuilder setName(String value) {
+            if (value != null) {
+                this.name_ = value;
+                onChanged();
+                return this;
+            }
+            throw new NullPointerException();
+        }
+
+        public final void ensureTagsIsMutable() {
+            if ((this.bitField0_ & 1) == 0) {
+                this.tags_ = new LazyStringArrayList(this.tags_);
+                this.bitField0_ |= 1;
+            }
+        }
+
+        public final void ensureLabelsIsMutable() {
+            if ((this.bitField0_ & 2) == 0) {
+                this.labels_ = new LazyStringArrayList(this.labels_);
+                this.bitField0_ |= 2;
+            }
+        }
+
+        public SettingsBuilder addLabel(String value) {
+            if (value != null) {
+                ensureLabelsIsMutable();
+                this.labels_.add(value);
+                onChanged();
+                return this;
+            }
+            throw new NullPointerException();
+        }
+
+        public final SettingsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+            return (SettingsBuilder) super.setUnknownFields(unknownFields);
+        }
+
+        public final SettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return (SettingsBuilder) super.mergeUnknownFields(unknownFields);
+        }
+    }
+
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
+        return new Settings();
+    }
+}
