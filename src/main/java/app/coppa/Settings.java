@@ -1,21 +1,21 @@
 package app.coppa;
 
-import com.explorestack.protobuf.AbstractMessage;
-import com.explorestack.protobuf.AbstractParser;
-import com.explorestack.protobuf.ByteString;
-import com.explorestack.protobuf.CodedInputStream;
-import com.explorestack.protobuf.CodedOutputStream;
-import com.explorestack.protobuf.Descriptors;
-import com.explorestack.protobuf.ExtensionRegistryLite;
-import com.explorestack.protobuf.GeneratedMessageV3;
-import com.explorestack.protobuf.InvalidProtocolBufferException;
-import com.explorestack.protobuf.LazyStringArrayList;
-import com.explorestack.protobuf.LazyStringList;
-import com.explorestack.protobuf.Message;
-import com.explorestack.protobuf.MessageOrBuilder;
-import com.explorestack.protobuf.Parser;
-import com.explorestack.protobuf.ProtocolStringList;
-import com.explorestack.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
