@@ -119,8 +119,18 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
+        public boolean getCoppa() {
+            return this.coppa;
+        }
+
         public Builder setCoppa(boolean value) {
             this.coppa = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCoppa() {
+            this.coppa = false;
             onChanged();
             return this;
         }

@@ -151,6 +151,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         return this.tags_.size();
     }
 
+    public String getTags(int index) {
+        return this.tags_.get(index);
+    }
+
     public LazyStringList labels_;
 
     public ProtocolStringList getLabelsList() {
@@ -159,6 +163,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     public int getLabelsCount() {
         return this.labels_.size();
+    }
+
+    public String getLabels(int index) {
+        return this.labels_.get(index);
     }
 
     public byte memoizedIsInitialized = -1;
@@ -442,10 +450,40 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
+        public float getScore() {
+            return this.score_;
+        }
+
         public SettingsBuilder setScore(float value) {
             this.score_ = value;
             onChanged();
             return this;
+        }
+
+        public SettingsBuilder clearScore() {
+            this.score_ = 0.0f;
+            onChanged();
+            return this;
+        }
+
+        public String getName() {
+            Object obj = this.name_;
+            if (obj instanceof String) {
+                return (String) obj;
+            }
+            String s = ((ByteString) obj).toStringUtf8();
+            this.name_ = s;
+            return s;
+        }
+
+        public ByteString getNameBytes() {
+            Object obj = this.name_;
+            if (!(obj instanceof String)) {
+                return (ByteString) obj;
+            }
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            this.name_ = b;
+            return b;
         }
 
         public SettingsBuilder setName(String value) {
@@ -457,6 +495,21 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             throw new NullPointerException();
         }
 
+        public SettingsBuilder setNameBytes(ByteString value) {
+            if (value != null) {
+                this.name_ = value;
+                onChanged();
+                return this;
+            }
+            throw new NullPointerException();
+        }
+
+        public SettingsBuilder clearName() {
+            this.name_ = "";
+            onChanged();
+            return this;
+        }
+
         public final void ensureTagsIsMutable() {
             if ((this.bitField0_ & 1) == 0) {
                 this.tags_ = new LazyStringArrayList(this.tags_);
@@ -464,11 +517,72 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             }
         }
 
+        public ProtocolStringList getTagsList() {
+            return this.tags_.getUnmodifiableView();
+        }
+
+        public int getTagsCount() {
+            return this.tags_.size();
+        }
+
+        public String getTags(int index) {
+            return this.tags_.get(index);
+        }
+
+        public SettingsBuilder setTags(int index, String value) {
+            if (value != null) {
+                ensureTagsIsMutable();
+                this.tags_.set(index, value);
+                onChanged();
+                return this;
+            }
+            throw new NullPointerException();
+        }
+
+        public SettingsBuilder addTags(String value) {
+            if (value != null) {
+                ensureTagsIsMutable();
+                this.tags_.add(value);
+                onChanged();
+                return this;
+            }
+            throw new NullPointerException();
+        }
+
+        public SettingsBuilder clearTags() {
+            this.tags_ = LazyStringArrayList.EMPTY;
+            this.bitField0_ &= -2;
+            onChanged();
+            return this;
+        }
+
         public final void ensureLabelsIsMutable() {
             if ((this.bitField0_ & 2) == 0) {
                 this.labels_ = new LazyStringArrayList(this.labels_);
                 this.bitField0_ |= 2;
             }
+        }
+
+        public ProtocolStringList getLabelsList() {
+            return this.labels_.getUnmodifiableView();
+        }
+
+        public int getLabelsCount() {
+            return this.labels_.size();
+        }
+
+        public String getLabels(int index) {
+            return this.labels_.get(index);
+        }
+
+        public SettingsBuilder setLabels(int index, String value) {
+            if (value != null) {
+                ensureLabelsIsMutable();
+                this.labels_.set(index, value);
+                onChanged();
+                return this;
+            }
+            throw new NullPointerException();
         }
 
         public SettingsBuilder addLabel(String value) {
@@ -479,6 +593,17 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 return this;
             }
             throw new NullPointerException();
+        }
+
+        public SettingsBuilder addLabels(String value) {
+            return addLabel(value);
+        }
+
+        public SettingsBuilder clearLabels() {
+            this.labels_ = LazyStringArrayList.EMPTY;
+            this.bitField0_ &= -3;
+            onChanged();
+            return this;
         }
 
         public final SettingsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
