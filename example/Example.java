@@ -14,5 +14,6 @@ public class Example {
         System.out.println("Settings: " + settingsBytes.length + " bytes, score = " + settingsBack.getScore()
                 + ", name = " + settingsBack.getName() + ", labels = " + settingsBack.getLabelsList()
                 + ", equal to the original: " + settingsBack.equals(settings));
+        System.out.print("In text format:\n" + coppaBack + settingsBack);
     }
 }
