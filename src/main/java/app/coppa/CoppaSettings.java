@@ -26,7 +26,7 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
         public boolean coppa;
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public CoppaSettings build() {
@@ -51,11 +51,11 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
@@ -63,7 +63,7 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public CoppaSettings getDefaultInstanceForType() {
@@ -89,7 +89,7 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             CoppaSettings parsedMessage = null;
             try {
-                parsedMessage = (CoppaSettings) CoppaSettings.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = CoppaSettings.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (CoppaSettings) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -116,7 +116,7 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public boolean getCoppa() {
@@ -136,15 +136,15 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public Builder() {
@@ -241,13 +241,13 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
 
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (isInitialized == (byte) 0) {
+        if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -257,11 +257,11 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
 
     public CoppaSettings(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     public CoppaSettings() {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {

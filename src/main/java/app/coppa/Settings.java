@@ -363,27 +363,27 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public SettingsBuilder clone() {
-            return (SettingsBuilder) super.clone();
+            return super.clone();
         }
 
         public SettingsBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (SettingsBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public SettingsBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (SettingsBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public SettingsBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (SettingsBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public SettingsBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (SettingsBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public SettingsBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (SettingsBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public SettingsBuilder mergeFrom(Message other) {
@@ -437,7 +437,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         public SettingsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Settings parsedMessage = null;
             try {
-                parsedMessage = (Settings) Settings.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Settings.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Settings) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -607,11 +607,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public final SettingsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (SettingsBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final SettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (SettingsBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
