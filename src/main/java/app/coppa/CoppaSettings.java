@@ -187,8 +187,7 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
         if (size != -1) {
             return size;
         }
-        boolean z = this.coppa;
-        size = 0 + (z ? CodedOutputStream.computeBoolSize(1, z) : 0);
+        size = this.coppa ? CodedOutputStream.computeBoolSize(1, this.coppa) : 0;
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
@@ -308,8 +307,8 @@ public final class CoppaSettings extends GeneratedMessageV3 implements MessageOr
             }
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();

@@ -40,7 +40,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     public Settings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
-            UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             int mutable_bitField0_ = 0;
             boolean done = false;
             while (!done) {
@@ -61,13 +61,13 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                                 this.tags_.add(s);
                             } else if (tag == 34) {
-                                String s2 = input.readStringRequireUtf8();
+                                String s = input.readStringRequireUtf8();
                                 if ((mutable_bitField0_ & 2) == 0) {
                                     this.labels_ = new LazyStringArrayList();
                                     mutable_bitField0_ |= 2;
                                 }
-                                this.labels_.add(s2);
-                            } else if (!parseUnknownField(input, unknownFields2, extensionRegistry, tag)) {
+                                this.labels_.add(s);
+                            } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                                 done = true;
                             }
                         } else {
@@ -75,8 +75,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(this);
-                    } catch (IOException e2) {
-                        throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     if ((mutable_bitField0_ & 1) != 0) {
@@ -85,7 +85,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                     if ((mutable_bitField0_ & 2) != 0) {
                         this.labels_ = this.labels_.getUnmodifiableView();
                     }
-                    this.unknownFields = unknownFields2.build();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
@@ -96,7 +96,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             if ((mutable_bitField0_ & 2) != 0) {
                 this.labels_ = this.labels_.getUnmodifiableView();
             }
-            this.unknownFields = unknownFields2.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
             return;
         }
@@ -184,9 +184,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {
-        float f = this.score_;
-        if (f != 0.0f) {
-            output.writeFloat(1, f);
+        if (this.score_ != 0.0f) {
+            output.writeFloat(1, this.score_);
         }
         if (!getNameBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, this.name_);
@@ -194,8 +193,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         for (int i = 0; i < this.tags_.size(); i++) {
             GeneratedMessageV3.writeString(output, 3, this.tags_.getRaw(i));
         }
-        for (int i2 = 0; i2 < this.labels_.size(); i2++) {
-            GeneratedMessageV3.writeString(output, 4, this.labels_.getRaw(i2));
+        for (int i = 0; i < this.labels_.size(); i++) {
+            GeneratedMessageV3.writeString(output, 4, this.labels_.getRaw(i));
         }
         this.unknownFields.writeTo(output);
     }
@@ -205,26 +204,25 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
-        float f = this.score_;
-        if (f != 0.0f) {
-            size2 = 0 + CodedOutputStream.computeFloatSize(1, f);
+        size = 0;
+        if (this.score_ != 0.0f) {
+            size += CodedOutputStream.computeFloatSize(1, this.score_);
         }
         if (!getNameBytes().isEmpty()) {
-            size2 += GeneratedMessageV3.computeStringSize(2, this.name_);
+            size += GeneratedMessageV3.computeStringSize(2, this.name_);
         }
-        int dataSize = 0;
+        int tagsDataSize = 0;
         for (int i = 0; i < this.tags_.size(); i++) {
-            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags_.getRaw(i));
+            tagsDataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags_.getRaw(i));
         }
-        int size3 = size2 + dataSize + (getTagsList().size() * 1);
-        int dataSize2 = 0;
-        for (int i2 = 0; i2 < this.labels_.size(); i2++) {
-            dataSize2 += GeneratedMessageV3.computeStringSizeNoTag(this.labels_.getRaw(i2));
+        size += tagsDataSize + (getTagsList().size() * 1);
+        int labelsDataSize = 0;
+        for (int i = 0; i < this.labels_.size(); i++) {
+            labelsDataSize += GeneratedMessageV3.computeStringSizeNoTag(this.labels_.getRaw(i));
         }
-        int size4 = size3 + dataSize2 + (getLabelsList().size() * 1) + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size4;
-        return size4;
+        size += labelsDataSize + (getLabelsList().size() * 1) + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public boolean equals(final Object obj) {
@@ -243,17 +241,17 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         if (hash != 0) {
             return hash;
         }
-        int hash2 = (37 * ((53 * ((((19 * 41) + getDescriptor().hashCode()) * 37) + 1)) + Float.floatToIntBits(getScore()))) + 2;
-        int hash3 = (53 * hash2) + getName().hashCode();
+        hash = (37 * ((53 * ((((19 * 41) + getDescriptor().hashCode()) * 37) + 1)) + Float.floatToIntBits(getScore()))) + 2;
+        hash = (53 * hash) + getName().hashCode();
         if (getTagsCount() > 0) {
-            hash3 = (((hash3 * 37) + 3) * 53) + getTagsList().hashCode();
+            hash = (((hash * 37) + 3) * 53) + getTagsList().hashCode();
         }
         if (getLabelsCount() > 0) {
-            hash3 = (((hash3 * 37) + 4) * 53) + getLabelsList().hashCode();
+            hash = (((hash * 37) + 4) * 53) + getLabelsList().hashCode();
         }
-        int hash4 = (29 * hash3) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash4;
-        return hash4;
+        hash = (29 * hash) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static SettingsBuilder newBuilder() {
