@@ -10,8 +10,8 @@ import com.google.protobuf.GeneratedMessageV3;
 public final class CoppaSettingsProto {
     public static final Descriptors.Descriptor coppaSettingsDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable coppaSettingsFieldAccessorTable;
-    public static final Descriptors.Descriptor descriptor;
-    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    public static final Descriptors.Descriptor settingsDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable;
 
     static {
         DescriptorProtos.FileDescriptorProto file = DescriptorProtos.FileDescriptorProto.newBuilder()
@@ -36,8 +36,8 @@ public final class CoppaSettingsProto {
         }
         coppaSettingsDescriptor = fileDescriptor.getMessageTypes().get(0);
         coppaSettingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(coppaSettingsDescriptor, new String[] {"Coppa"});
-        descriptor = fileDescriptor.getMessageTypes().get(1);
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Score", "Name", "Tags", "Labels"});
+        settingsDescriptor = fileDescriptor.getMessageTypes().get(1);
+        settingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingsDescriptor, new String[] {"Score", "Name", "Tags", "Labels"});
     }
 
     private static DescriptorProtos.FieldDescriptorProto field(String name, int number, DescriptorProtos.FieldDescriptorProto.Type type, boolean repeated) {

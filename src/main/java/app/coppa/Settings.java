@@ -104,11 +104,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CoppaSettingsProto.descriptor;
+        return CoppaSettingsProto.settingsDescriptor;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CoppaSettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+        return CoppaSettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
     }
 
     public final UnknownFieldSet getUnknownFields() {
@@ -298,7 +298,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         public LazyStringList labels_ = tags_ = LazyStringArrayList.EMPTY;
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CoppaSettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+            return CoppaSettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
         }
 
         public SettingsBuilder() {
@@ -327,7 +327,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return CoppaSettingsProto.descriptor;
+            return CoppaSettingsProto.settingsDescriptor;
         }
 
         public Settings getDefaultInstanceForType() {
